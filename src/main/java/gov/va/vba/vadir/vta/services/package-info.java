@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.va.gov/schema/VTAPerson")
+package gov.va.vba.vadir.vta.services;
+
+import javax.xml.bind.annotation.XmlSchema;
