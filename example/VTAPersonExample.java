@@ -18,9 +18,13 @@ public class VTAPersonExample {
 			System.out.println("Name: " + info.getName().getFirstName() + " " + info.getName().getLastName());
 			System.out.println("Date of birth: " + XSDateCustomBinder.printDate(info.getDateOfBirth()));
 			AddressType address = info.getAddress();
-			System.out.println("Address: " + address.getStreet() + ", " + address.getCity() + ", "
-					+ address.getState() + " " + address.getZipCode());
-			System.out.println("Phone: (" + info.getPhone().getAreaCode() + ") " + info.getPhone().getPhoneNumber());
+			if (address != null) {
+				System.out.println("Address: " + address.getStreet() + ", " + address.getCity() + ", "
+						+ address.getState() + " " + address.getZipCode());
+			}
+			if (info.getPhone() != null) {
+				System.out.println("Phone: (" + info.getPhone().getAreaCode() + ") " + info.getPhone().getPhoneNumber());
+			}
 		} catch (ServiceFault e) {
 			System.out.println("Service fault: " + e.getMessage());
 		} catch (ServiceNotAvailableFault e) {

@@ -82,6 +82,14 @@ public class VTAPersonTest {
 	}
 
 	@Test
+	public void defaultClientReadsPackagedWsdl() throws Exception {
+		VTAPerson defaultPort = new VTAPerson_Service().getVTAPerson();
+		((BindingProvider) defaultPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+				((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+		assertEquals("111223333", defaultPort.getVTASSNInfo(1112223334L).getSsn());
+	}
+
+	@Test
 	public void xsDateRoundTripsThroughAdapter() throws Exception {
 		Adapter1 adapter = new Adapter1();
 		assertEquals("1960-02-29", adapter.marshal(adapter.unmarshal("1960-02-29")));
