@@ -22,7 +22,7 @@ public class VTAPerson_Service extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = gov.va.vba.vadir.vta.services.VTAPerson_Service.class.getResource("/wsdls/VTAPerson.wsdl");
+            baseUrl = VTAPerson_Service.class.getResource("/wsdls/VTAPerson.wsdl");
             url = new URL(baseUrl, "VTAPerson.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '/wsdls/VTAPerson.wsdl', retrying as a local file");
